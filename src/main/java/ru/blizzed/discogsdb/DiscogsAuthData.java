@@ -1,0 +1,4 @@
+package ru.blizzed.discogsdb;
+
+public record DiscogsAuthData(String key, String secret) {
+}

@@ -1,0 +1,9 @@
+package ru.blizzed.discogsdb;
+
+public class DiscogsDBCallException extends Exception {
+
+    DiscogsDBCallException(String message) {
+        super(message);
+    }
+
+}

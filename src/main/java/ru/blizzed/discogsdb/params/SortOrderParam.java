@@ -1,0 +1,9 @@
+package ru.blizzed.discogsdb.params;
+
+public interface SortOrderParam {
+
+    enum Type {
+        DESC
+    }
+
+}
